@@ -1,0 +1,6 @@
+package com.soltenix.moneysuit;
+
+import android.app.Activity;
+
+public class Issue extends Activity {
+}
