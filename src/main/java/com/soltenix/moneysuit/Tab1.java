@@ -21,39 +21,39 @@ public class Tab1 extends Fragment implements View.OnClickListener {
         View rootView = inflater.inflate(R.layout.tab1, container, false);
         Button b1;
         // Each id must exist in tab1 and be a Button, or this fails with a null or cast error.
-        b1 = (Button) rootView.findViewById(R.id.button1);
+        b1 = rootView.findViewById(R.id.button1);
         b1.setOnClickListener(this);
 
         Button b2;
-        b2 = (Button) rootView.findViewById(R.id.button2);
+        b2 = rootView.findViewById(R.id.button2);
         b2.setOnClickListener(this);
 
         Button b3;
-        b3 = (Button) rootView.findViewById(R.id.button3);
+        b3 = rootView.findViewById(R.id.button3);
         b3.setOnClickListener(this);
 
         Button b4;
-        b4 = (Button) rootView.findViewById(R.id.button4);
+        b4 = rootView.findViewById(R.id.button4);
         b4.setOnClickListener(this);
 
         Button b5;
-        b5 = (Button) rootView.findViewById(R.id.button5);
+        b5 = rootView.findViewById(R.id.button5);
         b5.setOnClickListener(this);
 
         Button b6;
-        b6 = (Button) rootView.findViewById(R.id.button6);
+        b6 = rootView.findViewById(R.id.button6);
         b6.setOnClickListener(this);
 
         Button b7;
-        b7 = (Button) rootView.findViewById(R.id.button7);
+        b7 = rootView.findViewById(R.id.button7);
         b7.setOnClickListener(this);
 
         Button b8;
-        b8 = (Button) rootView.findViewById(R.id.button8);
+        b8 = rootView.findViewById(R.id.button8);
         b8.setOnClickListener(this);
 
         Button b9;
-        b9 = (Button) rootView.findViewById(R.id.button9);
+        b9 = rootView.findViewById(R.id.button9);
         b9.setOnClickListener(this);
 
         return rootView;
